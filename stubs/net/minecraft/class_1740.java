@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ArmorMaterials.
+package net.minecraft;
+
+public enum class_1740 {
+	field_21977
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's EquipmentType.
+package net.minecraft;
+
+public enum class_8051 {
+	field_41935
+}
