@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ActionResult.
+// Stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StatusEffectInstance; only compiled, for the mixin.
+// Stand-in: StatusEffectInstance, only compiled for the mixin.
 package net.minecraft;
 
 public class class_1293 {

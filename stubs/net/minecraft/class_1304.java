@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {

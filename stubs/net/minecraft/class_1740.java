@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ArmorMaterials.
+// Stand-in: ArmorMaterials.
 package net.minecraft;
 
 public enum class_1740 {

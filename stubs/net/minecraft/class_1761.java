@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemGroup.
+// Stand-in: ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

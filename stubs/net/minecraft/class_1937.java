@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's World.
+// Stand-in: World.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerPlayerEntity; only compiled, for the mixin.
+// Stand-in: ServerPlayerEntity, only compiled for the mixin.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MutableText; only compiled, for the mixin.
+// Stand-in: MutableText, only compiled for the mixin.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RegistryKeys.
+// Stand-in: RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

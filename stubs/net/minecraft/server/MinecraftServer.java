@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MinecraftServer; only compiled, for the mixin.
+// Stand-in: MinecraftServer, only compiled for the mixin.
 package net.minecraft.server;
 
 import java.util.List;

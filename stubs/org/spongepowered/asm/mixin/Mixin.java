@@ -1,4 +1,4 @@
-// Stand-in: Mixin's @Mixin.
+// Stand-in: @Mixin.
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin {

@@ -1,4 +1,4 @@
-// Stand-in: Mixin's @At.
+// Stand-in: @At.
 package org.spongepowered.asm.mixin.injection;
 
 public @interface At {

@@ -1,4 +1,4 @@
-// Stand-in: Mixin's @Inject.
+// Stand-in: @Inject.
 package org.spongepowered.asm.mixin.injection;
 
 public @interface Inject {

@@ -1,4 +1,4 @@
-// Stand-in: Mixin's CallbackInfo.
+// Stand-in: CallbackInfo.
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfo {
