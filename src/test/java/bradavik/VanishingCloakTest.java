@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.Main;
 import net.minecraft.*;
 
 import org.junit.Test;
@@ -12,14 +12,11 @@ import org.junit.Test;
 import bradavik.item.VanishingCloakItem;
 
 public class VanishingCloakTest {
-
 	@Test
 	public void registersTheCloakInTheCombatTab() {
-		new VanishingCloak().onInitialize();
+		Main.main(null);
 		assertSame(VanishingCloak.VanishingCloak_ITEM, class_7923.field_41178.get(class_2960.method_60655("vanishing-cloak-4kg4jtdb", "bradavik")));
-		class_1761.class_7704 entries = new class_1761.class_7704();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(entries));
-		assertEquals(List.of(VanishingCloak.VanishingCloak_ITEM), entries);
+		assertEquals(List.of(VanishingCloak.VanishingCloak_ITEM), Main.COMBAT);
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import bradavik.VanishingCloak;
 public class ServerPlayerEntityMixin {
     private boolean vanishing_cloak$wasWearingCloak = false;
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void vanishing_cloak$onTick(CallbackInfo ci) {
         class_3222 player = (class_3222) (Object) this;
         class_1799 chestItem = player.method_6118(class_1304.field_6174);
