@@ -21,7 +21,7 @@ public class VanishingCloak implements ModInitializer {
 	public static final String MOD_ID = "vanishing-cloak-4kg4jtdb";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 VanishingCloak_ITEM = null;
+	public static class_1792 VANISHING_CLOAK_ITEM = null;
 
 	@Override
 	public void onInitialize() {
@@ -29,7 +29,7 @@ public class VanishingCloak implements ModInitializer {
 
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "bradavik");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-		VanishingCloak_ITEM = registerItem(
+		VANISHING_CLOAK_ITEM = registerItem(
 			itemKey,
 			(properties) -> new VanishingCloakItem(
 				properties.method_7889(1)
@@ -40,7 +40,7 @@ public class VanishingCloak implements ModInitializer {
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(VanishingCloak_ITEM);
+			entries.method_45421(VANISHING_CLOAK_ITEM);
 		});
 	}
 

@@ -15,8 +15,8 @@ public class VanishingCloakTest {
 	@Test
 	public void registersTheCloakInTheCombatTab() {
 		Main.main(null);
-		assertSame(VanishingCloak.VanishingCloak_ITEM, class_7923.field_41178.get(class_2960.method_60655("vanishing-cloak-4kg4jtdb", "bradavik")));
-		assertEquals(List.of(VanishingCloak.VanishingCloak_ITEM), Main.COMBAT);
+		assertSame(VanishingCloak.VANISHING_CLOAK_ITEM, class_7923.field_41178.get(class_2960.method_60655("vanishing-cloak-4kg4jtdb", "bradavik")));
+		assertEquals(List.of(VanishingCloak.VANISHING_CLOAK_ITEM), Main.COMBAT);
 	}
 
 	@Test

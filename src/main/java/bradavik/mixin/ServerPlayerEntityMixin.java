@@ -25,7 +25,7 @@ public class ServerPlayerEntityMixin {
         class_3222 player = (class_3222) (Object) this;
         class_1799 chestItem = player.method_6118(class_1304.field_6174);
         
-        boolean isWearingCloak = chestItem.method_7909() == VanishingCloak.VanishingCloak_ITEM;
+        boolean isWearingCloak = chestItem.method_7909() == VanishingCloak.VANISHING_CLOAK_ITEM;
 
         if (isWearingCloak && !vanishing_cloak$wasWearingCloak) {
             // Just started wearing it
